@@ -1,0 +1,5 @@
+package com.brirerix.notes;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
