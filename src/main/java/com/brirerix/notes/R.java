@@ -214,6 +214,7 @@ public final class R {
 	 */
 	public static final class id {
 		public static final int action_lock = 0x7f0c0042;
+		public static final int action_settings = 0x7f0c0051;
 		public static final int action_secure = 0x7f0c0043;
 		public static final int action_unlock = 0x7f0c0041;
 		public static final int action_unsecure = 0x7f0c0044;
@@ -330,6 +331,7 @@ public final class R {
 	public static final class string {
 		public static final int about = 0x7f050038;
 		public static final int about_body = 0x7f05005e;
+		public static final int add_note = 0x7f05006c;
 		public static final int action_lock = 0x7f050053;
 		public static final int action_secureoff = 0x7f050052;
 		public static final int action_secureon = 0x7f050051;
