@@ -17,6 +17,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.brirerix.notes.adapter.NotesDbAdapter;
 import com.google.android.gms.ads.AdView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +93,7 @@ public class NoteListTest {
 		activity = start();
 		preview(activity, 0).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
 		assertEquals(0, list(activity).getCount());
-		assertEquals(0, new com.brirerix.notes.adapter.NotesDbAdapter(activity).open()
+		assertEquals(0, new NotesDbAdapter(activity).open()
 				.fetchNote(id).getCount());
 	}
 

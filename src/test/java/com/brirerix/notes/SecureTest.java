@@ -15,12 +15,18 @@ import android.widget.ListView;
 @RunWith(RobolectricTestRunner.class)
 public class SecureTest {
 
-	@Test
-	public void lockedSecureNotesAreHiddenAndUntouchableUntilUnlocked() {
+	/** Starts on one note, secured and locked from the menu. */
+	static MainActivity lockedList() {
 		note("diary", "secret", MARCH_25);
 		MainActivity activity = start();
 		menu(activity, R.id.action_secure);
 		menu(activity, R.id.action_lock);
+		return activity;
+	}
+
+	@Test
+	public void lockedSecureNotesAreHiddenAndUntouchableUntilUnlocked() {
+		MainActivity activity = lockedList();
 
 		assertEquals(asList(""), titles(activity));
 		assertEquals("03/25/2026", row(activity, 0, R.id.date_row).getText().toString());
@@ -44,10 +50,7 @@ public class SecureTest {
 
 	@Test
 	public void secureOffShowsTheTitlesWhileLocked() {
-		note("diary", "secret", MARCH_25);
-		MainActivity activity = start();
-		menu(activity, R.id.action_secure);
-		menu(activity, R.id.action_lock);
+		MainActivity activity = lockedList();
 		menu(activity, R.id.action_unsecure);
 		assertEquals(asList("diary"), titles(activity));
 		assertEquals("secret", shadowOf(NoteListTest.preview(activity, 0)).getMessage());
