@@ -57,6 +57,14 @@ public class NoteEdit extends Fragment {
 		return super.onOptionsItemSelected(item);
 	}
 
+	@Override
+	public void onDestroy() {
+		if (mDbHelper != null) {
+			mDbHelper.close();
+		}
+		super.onDestroy();
+	}
+
 	private void saveState() {
 		String title = mTitleText.getText().toString();
 		if (title.length() == 0) {

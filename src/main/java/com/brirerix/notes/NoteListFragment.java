@@ -20,6 +20,9 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.brirerix.notes.adapter.NotesDbAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -77,6 +80,7 @@ public class NoteListFragment extends Fragment {
 	SharedPreferences preferences;
 	private Typeface font;
 	private Cursor noteCursor;
+	private final List<Cursor> mListCursors = new ArrayList<Cursor>();
 	private NotesDbAdapter mDbHelper;
 	private ListView mListView;
 	private ListAdapter mListViewAdapter;
@@ -211,6 +215,7 @@ public class NoteListFragment extends Fragment {
 					dialog.setMessage(noteCursor.getString(noteCursor
 							.getColumnIndexOrThrow("body")));
 				}
+				noteCursor.close();
 
 				dialog.setPositiveButton(R.string.edit_note,
 						new DialogInterface.OnClickListener() {
@@ -354,8 +359,9 @@ public class NoteListFragment extends Fragment {
 		// Get all of the notes from the database and create the item list
 		Cursor c = mDbHelper.fetchAllNotesOrderBy(order.getOrderField(), order.isAscending());
 		// The activity manages this cursor, so each refresh leaves the previous cursor to the
-		// activity.
+		// activity until onDestroy releases them with the database.
 		getActivity().startManagingCursor(c);
+		mListCursors.add(c);
 
 		String[] from = new String[] { "title", "date" };
 		int[] to = new int[] { R.id.text1, R.id.date_row };
@@ -386,6 +392,13 @@ public class NoteListFragment extends Fragment {
 		// null. It stays referenced after removeAds, so it is still paused, resumed and destroyed.
 		if (adView != null) {
 			adView.destroy();
+		}
+		for (Cursor c : mListCursors) {
+			getActivity().stopManagingCursor(c);
+			c.close();
+		}
+		if (mDbHelper != null) {
+			mDbHelper.close();
 		}
 		super.onDestroy();
 	}

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.brirerix.notes.adapter.NotesDbAdapter;
 
@@ -67,10 +68,23 @@ final class App {
 		return titles;
 	}
 
+	/** How many connections to the notes database are open. */
+	static int openConnections() {
+		String path = RuntimeEnvironment.getApplication().getDatabasePath("notes.db").getPath();
+		int open = 0;
+		for (SQLiteDatabase db : ReflectionHelpers.<List<SQLiteDatabase>>callStaticMethod(
+				SQLiteDatabase.class, "getActiveDatabases")) {
+			open += db.isOpen() && db.getPath().equals(path) ? 1 : 0;
+		}
+		return open;
+	}
+
 	/** Stores a note, then dates it at the given time. */
 	static long note(String title, String body, long time) {
 		Context context = RuntimeEnvironment.getApplication();
-		long id = new NotesDbAdapter(context).open().createNote(title, body);
+		NotesDbAdapter notes = new NotesDbAdapter(context).open();
+		long id = notes.createNote(title, body);
+		notes.close();
 		SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("notes.db").getPath(),
 				null, SQLiteDatabase.OPEN_READWRITE);
 		db.execSQL("update notes set date = ? where _id = ?", new Object[] { time, id });

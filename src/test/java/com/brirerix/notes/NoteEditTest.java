@@ -3,11 +3,13 @@ package com.brirerix.notes;
 import static com.brirerix.notes.App.*;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import android.database.Cursor;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -48,6 +50,12 @@ public class NoteEditTest {
 
 		// Saving dates the note now, so it heads the newest-first list.
 		assertEquals(asList("first, changed", "second"), titles(activity));
+		// The first list and the editor closed their connections, and the activity
+		// can still requery every cursor it manages when it restarts.
+		assertEquals(1, openConnections());
+		for (Cursor cursor : shadowOf(activity).getManagedCursors()) {
+			assertTrue(cursor.requery());
+		}
 	}
 
 	@Test

@@ -11,8 +11,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import android.app.AlertDialog;
+import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -83,6 +85,7 @@ public class NoteListTest {
 		AlertDialog dialog = preview(activity, 0);
 		assertEquals(activity.getString(R.string.note_preview), shadowOf(dialog).getTitle());
 		assertEquals("milk and eggs", shadowOf(dialog).getMessage());
+		assertTrue(((Cursor) ReflectionHelpers.getField(content(activity), "noteCursor")).isClosed());
 		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 		assertEquals(asList("groceries"), titles(activity));
 

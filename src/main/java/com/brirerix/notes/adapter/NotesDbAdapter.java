@@ -52,6 +52,10 @@ public class NotesDbAdapter {
 		return this;
 	}
 
+	public void close() {
+		mDb.close();
+	}
+
 	/**
 	 * Stores a new note, dated now.
 	 *
