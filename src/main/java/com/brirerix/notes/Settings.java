@@ -234,12 +234,10 @@ public class Settings extends Fragment implements OnClickListener{
 			build.show();
 			break;
 		case R.id.btn_done:
-			fragment = null;
 			fragment = new NoteListFragment();
 			showFragment(fragment);
 			break;
 		case R.id.btn_buyme:
-			fragment = null;
 			fragment = new NoteListFragment();
 			showFragment(fragment);
 			((MainActivity) getActivity()).buyProduct();
@@ -269,10 +267,9 @@ public class Settings extends Fragment implements OnClickListener{
 	protected void setSettingsFonts() {
 		getSettingPrefs();
 		Typeface type = Typeface.createFromAsset(getActivity().getAssets(), mFontFiles[mFontStyleId]);
-		String temp = mTextSizes[mFontSizedId];
 		// Every size entry must be a plain integer, or this throws NumberFormatException.
 		// TextView.setTextSize with a bare number uses sp, which matches the "sp" label.
-		int in = Integer.valueOf(temp);
+		int in = Integer.valueOf(mTextSizes[mFontSizedId]);
 		btnFontSize.setTypeface(type);
 		btnFontSize.setTextSize(in);
 		btnFontSize.setText("Set Font Size: (" + mTextSizes[mFontSizedId]
