@@ -34,7 +34,7 @@ public class Settings extends Fragment implements OnClickListener{
 	Button btnFontSize;
 	Button btnDone;
 	int mFontStyleId;
-	int mFontSizedId;
+	int mFontSizeId;
 	String mFontStyle;
 	String mColourSelected;
 	String mDateFormat;
@@ -185,7 +185,7 @@ public class Settings extends Fragment implements OnClickListener{
 		// Font style and size are stored as indexes into the resource arrays. The defaults 1 and 3
 		// need at least 2 font entries and 4 size entries.
 		mFontStyleId = preferences.getInt("fontstyle", 1);
-		mFontSizedId = preferences.getInt("fontsize", 3);
+		mFontSizeId = preferences.getInt("fontsize", 3);
 		mDateFormat = preferences.getString("dateformat", "NORMAL");
 	}
 
@@ -269,16 +269,16 @@ public class Settings extends Fragment implements OnClickListener{
 		Typeface type = Typeface.createFromAsset(getActivity().getAssets(), mFontFiles[mFontStyleId]);
 		// Every size entry must be a plain integer, or this throws NumberFormatException.
 		// TextView.setTextSize with a bare number uses sp, which matches the "sp" label.
-		int in = Integer.valueOf(mTextSizes[mFontSizedId]);
+		int fontSize = Integer.valueOf(mTextSizes[mFontSizeId]);
 		btnFontSize.setTypeface(type);
-		btnFontSize.setTextSize(in);
-		btnFontSize.setText("Set Font Size: (" + mTextSizes[mFontSizedId]
+		btnFontSize.setTextSize(fontSize);
+		btnFontSize.setText("Set Font Size: (" + mTextSizes[mFontSizeId]
 				+ "sp)");
 		btnFontStyle.setTypeface(type);
-		btnFontStyle.setTextSize(in);
+		btnFontStyle.setTextSize(fontSize);
 		btnFontStyle.setText("Set Font Style " + mTextFonts[mFontStyleId]);
 		btnDone.setTypeface(type);
-		btnDone.setTextSize(in);
+		btnDone.setTextSize(fontSize);
 		colorchoice.setTypeface(type);
 		yellow.setTypeface(type);
 		pink.setTypeface(type);
