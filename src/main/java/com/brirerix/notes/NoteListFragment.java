@@ -340,7 +340,7 @@ public class NoteListFragment extends Fragment {
 
 	// THIS WILL FILL THE MAIN LIST
 	public void fillData() {
-		preferences = getActivity().getSharedPreferences("settings", 0);
+		preferences = getActivity().getSharedPreferences("settings", Activity.MODE_PRIVATE);
 		// The order comes from the activity's own preferences, not the "settings" file read above,
 		// and defaults to NEWEST. A stored ordinal outside 0 to 3 throws
 		// ArrayIndexOutOfBoundsException here.
