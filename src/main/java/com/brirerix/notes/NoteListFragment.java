@@ -208,8 +208,7 @@ public class NoteListFragment extends Fragment {
 				dialog.setTitle(R.string.note_preview);
 				// The preview body is masked unless the note is readable under the current secure
 				// and pass flags.
-				if (secure == true && secure == false
-						|| secure == true && pass == false) {
+				if (secure == true && pass == false) {
 					dialog.setMessage("*** *** *** ***");
 				} else {
 					dialog.setMessage(noteCursor.getString(noteCursor
